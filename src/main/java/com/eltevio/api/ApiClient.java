@@ -1,0 +1,21 @@
+package com.eltevio.api;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.h_2;
+
+public class ApiClient {
+
+    /**
+     * Builds the service on the given base URL, which ends with "/"; no address is fixed here.
+     */
+    public static ApiService create(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new h_2.Factory())
+                .build()
+                .create(ApiService.class);
+    }
+}

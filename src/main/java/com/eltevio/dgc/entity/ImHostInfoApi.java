@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity;
+
+import java.util.HashMap;
+
+public class ImHostInfoApi extends HashMap<String, Object> {
+}

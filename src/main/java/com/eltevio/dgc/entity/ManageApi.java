@@ -1,0 +1,6 @@
+package com.eltevio.dgc.entity;
+
+import java.util.HashMap;
+
+public class ManageApi extends HashMap<String, Object> {
+}
