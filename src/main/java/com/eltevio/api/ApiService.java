@@ -838,15 +838,11 @@ public interface ApiService {
     @POST("sampleapp?action=circle/query_card")
     h_2<CardApi> queryCard(@Field("uid") String uid);
 
-    /**
-     * The field key is sent exactly as written in the annotation, including every character in the
-     * quotes.
-     */
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_im_host")
     h_2<ImHostInfoApi> get_im_host(@Field("key") String key,
                            @Field("app_kind") String app_kind,
-                           @Field("uid ") String uid);
+                           @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_pm")
