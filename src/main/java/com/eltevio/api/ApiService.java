@@ -76,12 +76,12 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ApiService {
 
     @GET("sampleapp?action=pindao/pindao_api")
-    h_2<ChannelDetail> getPinDaoDetail(
+    Observable<ChannelDetail> getPinDaoDetail(
             @Query("begin") int begin,
             @Query("plen") int plen,
             @Query("op") String op,
@@ -89,22 +89,22 @@ public interface ApiService {
 
     @Multipart
     @POST("sampleapp?action=comm/comm_up_img&app_kind=vendor_sampleapp")
-    h_2<CommUpImgApi> uploadCommImg(
+    Observable<CommUpImgApi> uploadCommImg(
             @Part MultipartBody.Part body);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode2(
+    Observable<ResultApi> sendSmsCode2(
                                 @Field("key") String key);
 
     @GET("sampleapp?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(
+    Observable<PostsCollectionApi> getAroundBbsPosts(
                                          @Query("id") String id,
                                          @Query("begin") int begin,
                                          @Query("plen") int plen);
 
     @GET("sampleapp?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDao(@Query("uid") String uid,
+    Observable<AuthenticationApi> getAuthPinDao(@Query("uid") String uid,
                                     @Query("begin") int begin,
                                     @Query("plen") int plen,
                                     @Query("act") String act,
@@ -115,7 +115,7 @@ public interface ApiService {
      * now_page and page_size are bound to those keys.
      */
     @GET("sampleapp?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind,
                            @Query("index") int now_page,
                            @Query("size") int page_size,
                            @Query("need_imgs") String need_imgs,
@@ -127,7 +127,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getSimpleNewBbsPosts(//获取某个论坛的最近帖子
+    Observable<PostsCollectionApi> getSimpleNewBbsPosts(//获取某个论坛的最近帖子
                                               @Field("id") String id,
                                               @Field("begin") int begin,
                                               @Field("plen") int plen,
@@ -138,23 +138,23 @@ public interface ApiService {
     ///获取服务器上的用户栏目
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getCloudPinDaoList(@Field("uid") String uid,@Field("ver") int ver);
+    Observable<CloudPinDaoApi> getCloudPinDaoList(@Field("uid") String uid,@Field("ver") int ver);
 
     ///获取服务器上的用户栏目
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getCloudPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getCloudPinDaoList2(@Field("uid") String uid);
 
     /**
      * This is a GET, so uid travels in the URL and not in a form body.
      */
     @GET("sampleapp?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> follow_kind_list2(@Query("uid") String uid);
+    Observable<SectionNewsApi> follow_kind_list2(@Query("uid") String uid);
 
     ///保存用户服务器栏目
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list")String list);
+    Observable<UploadChannelResultApi> saveUserChannelList(@Field("uid") String uid, @Field("list")String list);
 
 
     /**
@@ -163,7 +163,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/search_users")
-    h_2<SearchFriendApi> search_users(@Field("key") String key,
+    Observable<SearchFriendApi> search_users(@Field("key") String key,
                                    @Field("begin") int begin,
                                    @Field("len")int len,
                                    @Field("app_kind")String app_kind);
@@ -173,7 +173,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/search_users")
-    h_2<SectionMemsApi> search_usersPage(@Field("key") String key,
+    Observable<SectionMemsApi> search_usersPage(@Field("key") String key,
                                          @Field("begin") int begin,
                                          @Field("len")int len);
 
@@ -181,7 +181,7 @@ public interface ApiService {
      * This sends show and all as strings. Null values are omitted.
      */
     @GET("sampleapp?action=pindao/pindao_sort_info")
-    h_2<ChannelResponse> getPinDaoSortInfo(@Query("app_kind") String app_kind,
+    Observable<ChannelResponse> getPinDaoSortInfo(@Query("app_kind") String app_kind,
                                             @Query("show")String show,
                                             @Query("all")String all);
 
@@ -190,18 +190,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> make_friend_req(@Field("uid")String uid,
+    Observable<MakeFriendsApi> make_friend_req(@Field("uid")String uid,
                                     @Field("to_uid")String to_uid,
                                     @Field("flag")int flag);
 
     @GET("sampleapp?action=sns/get_msgs")
-    h_2<ChatRecord> getMsgs(@Query("uid") String uid,
+    Observable<ChatRecord> getMsgs(@Query("uid") String uid,
                              @Query("to_uid") String to_uid,
                              @Query("begin") int begin,
                              @Query("plen") int plen);
 
     @GET("sampleapp?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getSimpleBbsTagPost2(
+    Observable<PostsCollectionApi> getSimpleBbsTagPost2(
                                                @Query("app_kind") String app_kind,
                                                @Query("kind_id") String kind_id,
                                                @Query("tag") int tag,
@@ -214,7 +214,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/send_msg")
-    h_2<BatchSendResult> sendBatchClientMsg(@Field("msg") String msg,
+    Observable<BatchSendResult> sendBatchClientMsg(@Field("msg") String msg,
                                          @Field("xid") String xid,
                                          @Field("xlen")int xlen,
                                          @Field("xkind")String xkind,
@@ -222,12 +222,12 @@ public interface ApiService {
                                          @Field("uid")String uid);
 
     @GET("sampleapp?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSetting(@Query("app_kind") String app_kind,
+    Observable<GetAppSettingsApi> getAppSetting(@Query("app_kind") String app_kind,
                                                        @Query("is_app") String is_app,
                                                        @Query("imei") String imei);
 
     @GET("sampleapp?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getSimpleBbsAuthPosts(
+    Observable<AuthInfoApi> getSimpleBbsAuthPosts(
                                                   @Query("uid") String uid,
                                                   @Query("app_kind") String app_kind,
                                                   @Query("id") String b_id,
@@ -240,13 +240,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms")
-    h_2<ResultApi> sendSmsCode(@Field("phone")String phone,
+    Observable<ResultApi> sendSmsCode(@Field("phone")String phone,
                                     @Field("ibg_kind")String ibg_kind,
                                     @Field("type") String type,
                                     @Field("s_secret_key") String s_secret_key);
 
     @GET("sampleapp?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getSimpleBbsIndexMems(//获取某个论坛的用户
+    Observable<SectionMemsApi> getSimpleBbsIndexMems(//获取某个论坛的用户
                                               @Query("id")String id,
                                               @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat,
@@ -254,7 +254,7 @@ public interface ApiService {
                                               @Query("begin") int begin,
                                               @Query("plen") int plen);
     @GET("sampleapp?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(
+    Observable<PostsCollectionApi> getUserPosts(
                                               @Query("uid") String uid,
                                               @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat,
@@ -268,7 +268,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_user_shutup")
-    h_2<ResultApi> appUserShutUp(@Field("app_kind")String app_kind,
+    Observable<ResultApi> appUserShutUp(@Field("app_kind")String app_kind,
                                                     @Field("app_uid")String app_uid,
                                                     @Field("uid") String uid,
                                                     @Field("user_name") String user_name,
@@ -277,7 +277,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_shutup_cancel")
-    h_2<ResultApi> appShutUpCancel(@Field("app_kind")String app_kind,
+    Observable<ResultApi> appShutUpCancel(@Field("app_kind")String app_kind,
                                    @Field("app_uid")String app_uid,
                                    @Field("uid") String uid);
 
@@ -286,7 +286,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/send_msg")
-    h_2<ChatMsg> sendMsg(@Field("uid") String uid,
+    Observable<ChatMsg> sendMsg(@Field("uid") String uid,
                          @Field("to_uid")String to_uid,
                          @Field("msg")String msg,
                          @Field("xid")String xid,
@@ -300,14 +300,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPwd(@Field("phone") String phone,
+    Observable<ResultApi> resetUserPwd(@Field("phone") String phone,
                                          @Field("is_self") String is_self,
                                          @Field("new_pwd") String new_pwd,
                                          @Field("app_kind") String app_kind,
                                          @Field("sms_code") String sms_code);
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_reply_plus")
-    h_2<ResultApi> sendMsgWithLocation(
+    Observable<ResultApi> sendMsgWithLocation(
                                     @Field("post_id") String post_id,
                                     @Field("content") String content,
                                     @Field("uid") String uid,
@@ -322,7 +322,7 @@ public interface ApiService {
      * spelling exactly.
      */
     @GET("sampleapp?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUDIDInfo(@Query("ibg_kind") String ibg_kind,
+    Observable<UDIDInfoApi> getUDIDInfo(@Query("ibg_kind") String ibg_kind,
                                @Query("imei")String imei,
                                @Query("imsi")String imsi,
                                @Query("serial_num") String serial_num,
@@ -336,7 +336,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid,
+    Observable<ResultApi> saveCard(@Field("uid") String uid,
                             @Field("name") String name,
                             @Field("qq") String qq,
                             @Field("weixin") String weixin,
@@ -351,7 +351,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind,
                                 @Field("uid") String uid,
                                 @Field("user_name")String user_name,
                                 @Field("tx_id")String tx_id,
@@ -367,7 +367,7 @@ public interface ApiService {
      * "false". Other feed calls pass these same keys as Strings.
      */
     @GET("sampleapp?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHotsPosts2(
+    Observable<PostsCollectionApi> getNewHotsPosts2(
                                       @Query("ibg_kind") String ibg_kind,
                                       @Query("need_img") boolean need_img,
                                       @Query("need_imgs") boolean need_imgs,
@@ -380,14 +380,14 @@ public interface ApiService {
      */
     @Multipart
     @POST("sampleapp?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginApp(@Field("key")String key);
+    Observable<LoginAutoApi> loginApp(@Field("key")String key);
 
     @GET("sampleapp?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid,
                                    @Query("begin")int begin,
                                    @Query("plen")int plen);
 
@@ -395,14 +395,14 @@ public interface ApiService {
      * desc is passed as a string, and it is omitted when null.
      */
     @GET("sampleapp?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsg(@Query("kind_id") String kind_id,
+    Observable<ChatRecord> getGroupMsg(@Query("kind_id") String kind_id,
                             @Query("begin") int begin,
                             @Query("plen") int plen,
                             @Query("desc")String desc);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getSimpleNewBbsPosts2(
+    Observable<PostsCollectionApi> getSimpleNewBbsPosts2(
                                                @Field("id") String id,
                                                @Field("begin") int begin,
                                                @Field("plen") int plen,
@@ -414,7 +414,7 @@ public interface ApiService {
      * day is a primitive and is always sent. flag, need_imgs and need_whs are omitted when null.
      */
     @GET("sampleapp?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getSimpleBbsHotsPosts2(
+    Observable<PostsCollectionApi> getSimpleBbsHotsPosts2(
                                                   @Query("app_kind") String app_kind,
                                                   @Query("day") int day,
                                                   @Query("flag") String flag,
@@ -429,7 +429,7 @@ public interface ApiService {
      * Both values go into the query string of a GET.
      */
     @GET("sampleapp?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUDIDSeesionId(@Query("udid") String udid,
+    Observable<SessionIdApi> getUDIDSeesionId(@Query("udid") String udid,
                                                      @Query("safe_md5")String safe_md5);
 
     /**
@@ -437,13 +437,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> rsp_mkf_req(@Field("uid")String uid,
+    Observable<AddFriendApi> rsp_mkf_req(@Field("uid")String uid,
                                     @Field("mf_id")String mf_id,
                                     @Field("check")int check);
 
 
     @GET("sampleapp?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> get_sys_info_list(@Query("uid")String uid,
+    Observable<SystemInfoApi> get_sys_info_list(@Query("uid")String uid,
                                  @Query("app_kind")String app_kind,
                                  @Query("begin")int begin,
                                  @Query("plen")int plen);
@@ -453,19 +453,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind")String app_kind,
+    Observable<ResultApi> saveAppSettings(@Field("app_kind")String app_kind,
                                 @Field("s_udid")String s_udid,
                                 @Field("kv")String kv);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getSectionInfo(@Field("id")String id,
+    Observable<SectionMainApi> getSectionInfo(@Field("id")String id,
                                        @Field("uid")String uid,
                                        @Field("gps_lng")String gps_lng,
                                        @Field("gps_lat")String gps_lat);
 
     @GET("sampleapp?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsIndexVisitors(//获取某个论坛的访客
+    Observable<SectionMemsApi> getBbsIndexVisitors(//获取某个论坛的访客
                                               @Query("id")String id,
                                               @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat,
@@ -477,14 +477,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=c/login_website")
-    h_2<LoginAutoApi> login_website(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> login_website(@Field("user") String user, @Field("pwd") String pwd,
                              @Field("app_kind") String app_kind,
                              @Field("imei") String imei,
                              @Field("mac")String mac);
 
     @FormUrlEncoded
     @POST("sampleapp?action=im_push/post_im_push")
-    h_2<ResultApi> post_im_push(@Field("post_id") String post_id, @Field("subject") String subject,
+    Observable<ResultApi> post_im_push(@Field("post_id") String post_id, @Field("subject") String subject,
                             @Field("content") String content,
                             @Field("app_kind") String app_kind,
                             @Field("uid") String uid,
@@ -492,16 +492,16 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/regist_auto_new")
-    h_2<LoginAutoApi> regist_auto_new(@Field("key")String key);
+    Observable<LoginAutoApi> regist_auto_new(@Field("key")String key);
 
     @GET("sampleapp?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid,
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid,
                                 @Query("begin")int begin,
                                 @Query("plen")int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> hots_bbs_post2(
+    Observable<PostsCollectionApi> hots_bbs_post2(
                                                      @Field("id") String id,
                                                      @Field("begin") int begin,
                                                      @Field("plen") int plen,
@@ -513,29 +513,29 @@ public interface ApiService {
      * This returns a single setting selected by setting_key.
      */
     @GET("sampleapp?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> get_app_setting_key(@Query("app_kind")String app_kind,
+    Observable<GetOneAppSetting> get_app_setting_key(@Query("app_kind")String app_kind,
                                               @Query("setting_key") String setting_key);
 
     @GET("sampleapp?action=c/nearby_users")
-    h_2<NearUsersApi> nearby_users(@Query("uid")String uid,
+    Observable<NearUsersApi> nearby_users(@Query("uid")String uid,
                                    @Query("app_kind") String app_kind,
                                           @Query("begin") int begin,
                                           @Query("plen") int plen);
     @FormUrlEncoded
     @POST("sampleapp?action=cbm/get_app_cb_info")
-    h_2<ResultApi> get_app_cb_info(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> get_app_cb_info(@Field("phone_uid") String phone_uid,
                                         @Field("app_kind")String app_kind,
                                         @Field("is_app_req") String is_app_req);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/user_shielded")
-    h_2<ResultApi> user_shielded(@Field("app_kind") String app_kind,
+    Observable<ResultApi> user_shielded(@Field("app_kind") String app_kind,
                              @Field("uid") String uid,
                              @Field("to_uid") String to_uid,
                              @Field("type") String type);
 
     @GET("sampleapp?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id")String post_id,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id")String post_id,
                                       @Query("gps_lng") String gps_lng,
                                       @Query("gps_lat") String gps_lat,
                                       @Query("addr") String addr,
@@ -543,7 +543,7 @@ public interface ApiService {
                                       @Query("plen") int plen);
 
     @GET("sampleapp?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> sns_get_user_info_xq(@Query("uid")String uid,
+    Observable<PersonalMainApi> sns_get_user_info_xq(@Query("uid")String uid,
                                               @Query("to_uid") String to_uid,
                                               @Query("gps_lng") String gps_lng,
                                               @Query("gps_lat") String gps_lat,
@@ -553,16 +553,16 @@ public interface ApiService {
      * Only s_ibg_kind is sent.
      */
     @GET("sampleapp?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomePageImgs(@Query("s_ibg_kind")String s_ibg_kind);
+    Observable<HomeImgsApi> getHomePageImgs(@Query("s_ibg_kind")String s_ibg_kind);
     //获取朋友圈图文信息
 
     @GET("sampleapp?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> user_friend_feeds_sec(@Query("uid") String uid,
+    Observable<TrendsInfo> user_friend_feeds_sec(@Query("uid") String uid,
                                    @Query("begin")int begin,
                                    @Query("plen")int plen);
 
     @GET("sampleapp?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> hot_and_good_bbs_posts(
+    Observable<PostsCollectionApi> hot_and_good_bbs_posts(
             @Query("id") String id,
             @Query("begin") int begin,
             @Query("plen") int plen,
@@ -572,7 +572,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postToUrl(@Url String url,
+    Observable<WithdrawSMSCodeApi> postToUrl(@Url String url,
                                           @Field("data") String data);
 
     /**
@@ -581,7 +581,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> postToUrlForTips(@Url String url,
+    Observable<TipsApi> postToUrlForTips(@Url String url,
                                           @Field("ver") String ver);
 
     /**
@@ -590,19 +590,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind,
                                          @Field("currency_type") String currency_type);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchKinds(@Field("key") String key,
+    Observable<PinDaoListApi> searchKinds(@Field("key") String key,
                                 @Field("app_kind") String app_kind,
                                 @Field("begin") int begin,
                                 @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> kind_search(@Field("title") String title,
+    Observable<KindsSearchListApi> kind_search(@Field("title") String title,
                                         @Field("app_kind") String app_kind,
                                         @Field("begin") int begin,
                                         @Field("plen") int plen);
@@ -612,16 +612,16 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/pd_manager_del")
-    h_2<ResultApi> pd_manager_del(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> pd_manager_del(@Field("phone_uid") String phone_uid,
                 @Field("uid") String uid, @Field("kind_id") String kind_id);
     ///加入栏目
     @FormUrlEncoded
     @POST("sampleapp?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinPinDaoAct(@Field("uid") String uid,
+    Observable<ChannelPermissionApi> joinPinDaoAct(@Field("uid") String uid,
                                 @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     @GET("sampleapp?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(//获取某个人的访问者
+    Observable<SectionMemsApi> getVisitors(//获取某个人的访问者
                                 @Query("to_uid")String to_uid,
                                 @Query("gps_lng") String gps_lng,
                                 @Query("gps_lat") String gps_lat,
@@ -630,16 +630,16 @@ public interface ApiService {
                                 @Query("plen") int plen);
     @FormUrlEncoded
     @POST("sampleapp?action=c/mod_user_info")
-    h_2<ResultApi> mod_user_info(@Field("phone") String phone,
+    Observable<ResultApi> mod_user_info(@Field("phone") String phone,
                                       @Field("name") String name,
                                       @Field("phone_uid") String phone_uid,
                                       @Field("code") String code,
                                       @Field("app_kind") String app_kind);
     @GET("sampleapp?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind")String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind")String app_kind);
 
     @GET("sampleapp?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> new_bbs_posts2_img(
+    Observable<PostsCollectionApi> new_bbs_posts2_img(
                                                           @Query("id") String id,
                                                           @Query("begin") int begin,
                                                           @Query("plen") int plen,
@@ -648,7 +648,7 @@ public interface ApiService {
                                                           @Query("need_whs") String need_whs);
 
     @GET("sampleapp?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> hot_bbs_posts2_img(//获取某个论坛的有趣帖子
+    Observable<PostsCollectionApi> hot_bbs_posts2_img(//获取某个论坛的有趣帖子
                                                @Query("id") String id,
                                                @Query("begin") int begin,
                                                @Query("plen") int plen,
@@ -658,14 +658,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/pd_manager_set")
-    h_2<ResultApi> pd_manager_set(@Field("phone_uid") String phone_uid,
+    Observable<ResultApi> pd_manager_set(@Field("phone_uid") String phone_uid,
                                         @Field("uid") String uid, @Field("kind_id") String kind_id);
     /**
      * This is the same endpoint as sendSmsCode, plus "from". Its reply type is different.
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendSMSCode(@Field("phone")String phone,
+    Observable<WithdrawSMSCodeApi> sendSMSCode(@Field("phone")String phone,
                                @Field("ibg_kind")String ibg_kind,
                                @Field("type") String type,
                                @Field("s_secret_key") String s_secret_key,
@@ -673,48 +673,48 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi>  getNativePinDaoRecommendList(@Field("s_ibg_kind")String s_ibg_kind);
+    Observable<NativePinDaoListApi>  getNativePinDaoRecommendList(@Field("s_ibg_kind")String s_ibg_kind);
 
     @GET("sampleapp?action=c/user_praise_aware")
-    h_2<TrendsInfo> user_praise_aware(@Query("uid") String uid,
+    Observable<TrendsInfo> user_praise_aware(@Query("uid") String uid,
                                 @Query("begin")int begin,
                                 @Query("plen")int plen);
 
     @GET("sampleapp?action=c/user_reply_aware")
-    h_2<TrendsInfo> user_reply_aware(@Query("uid") String uid,
+    Observable<TrendsInfo> user_reply_aware(@Query("uid") String uid,
                                 @Query("begin")int begin,
                                 @Query("plen")int plen);
 
     @GET("sampleapp?action=c/user_feeds_src")
-    h_2<TrendsInfo> user_feeds_src(@Query("uid") String uid,
+    Observable<TrendsInfo> user_feeds_src(@Query("uid") String uid,
                                       @Query("begin")int begin,
                                       @Query("plen")int plen);
     /**
      * Paging here uses begin and plen.
      */
     @GET("sampleapp?action=sns/user_msgs")
-    h_2<ChatMsgApi> user_msgs(@Query("uid") String uid,
+    Observable<ChatMsgApi> user_msgs(@Query("uid") String uid,
                               @Query("begin")int begin,
                               @Query("plen")int plen);
 
     @GET("sampleapp?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid,
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid,
                                   @Query("all_info") String all_info);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/save_tx_imgid")
-    h_2<ResultApi> save_tx_imgid(@Field("uid") String uid,
+    Observable<ResultApi> save_tx_imgid(@Field("uid") String uid,
                                  @Field("img_id") String img_id);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/post_search2")
-    h_2<PostsSearchListApi>  post_search2(@Field("title") String title,
+    Observable<PostsSearchListApi>  post_search2(@Field("title") String title,
                               @Field("app_kind") String app_kind,
                               @Field("begin") int begin,
                               @Field("plen") int plen);
 
     @GET("sampleapp?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> bbs_auth_notice_post(@Query("id") String id,
+    Observable<AuthInfoApi> bbs_auth_notice_post(@Query("id") String id,
                                           @Query("app_kind") String app_kind,
                                      @Query("begin")int begin,
                                      @Query("plen")int plen);
@@ -722,20 +722,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/mod_user_pwd")
-    h_2<ResultApi> mod_user_pwd(@Field("pwd") String pwd,
+    Observable<ResultApi> mod_user_pwd(@Field("pwd") String pwd,
                                 @Field("new_pwd") String new_pwd,
                                 @Field("phone_uid") String phone_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/telephony_import")
-    h_2<ResultApi> telephony_import(
+    Observable<ResultApi> telephony_import(
             @Field("uid") String uid,
             @Field("app_kind") String app_kind,
            @Field("list") String list);
 
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/auth_post")
-    h_2<ResultApi> auth_post(
+    Observable<ResultApi> auth_post(
             @Field("post_id") String post_id,
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
@@ -746,141 +746,141 @@ public interface ApiService {
      * The Java parameter is named plen, but it is sent under the key "len".
      */
     @GET("sampleapp?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> get_mkf_reqs(@Query("uid") String uid,
+    Observable<FriendRequestList> get_mkf_reqs(@Query("uid") String uid,
                                         @Query("begin")int begin,
                                         @Query("len")int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_users_msg")
-    h_2<ChatRecord> get_users_msg(@Field("from_uid") String from_uid,
+    Observable<ChatRecord> get_users_msg(@Field("from_uid") String from_uid,
                             @Field("to_uid") String to_uid,
                             @Field("begin") int begin,
                             @Field("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> get_interest_kind(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> get_interest_kind(@Field("app_kind") String app_kind);
 
     @GET("sampleapp?action=app/app_shequn_list")
-    h_2<MemberTab> app_shequn_list(@Query("app_kind") String app_kind,
+    Observable<MemberTab> app_shequn_list(@Query("app_kind") String app_kind,
                                          @Query("begin") int begin,
                                          @Query("plen") int plen);
 
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_shequn_search")
-    h_2<MemberSearch> app_shequn_search(@Field("app_kind") String app_kind,
+    Observable<MemberSearch> app_shequn_search(@Field("app_kind") String app_kind,
                                          @Field("search") String search,
                                          @Field("begin") int begin,
                                          @Field("plen") int plen);
 
     @GET("sampleapp?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id,
                                           @Query("begin") int begin,
                                           @Query("plen") int plen);
     /**
      * The key "len" is sent from the parameter plen. The same holds for the next two friend lists.
      */
     @GET("sampleapp?action=sns/good_friends")
-    h_2<AddressBookApi> sns_good_friends(@Query("uid") String uid,
+    Observable<AddressBookApi> sns_good_friends(@Query("uid") String uid,
                                          @Query("begin") int begin,
                                          @Query("len") int plen);
     @GET("sampleapp?action=sns/net_friends")
-    h_2<AddressBookApi> sns_net_friends(@Query("uid") String uid,
+    Observable<AddressBookApi> sns_net_friends(@Query("uid") String uid,
                                       @Query("begin") int begin,
                                       @Query("len") int plen);
 
     @GET("sampleapp?action=sns/unkown_friends")
-    h_2<AddressBookApi> sns_unkown_friends(@Query("uid") String uid,
+    Observable<AddressBookApi> sns_unkown_friends(@Query("uid") String uid,
                                         @Query("begin") int begin,
                                         @Query("len") int plen);
     @FormUrlEncoded
     @POST("sampleapp?action=comm/user_status_all")
-    h_2<DynamicMsgApi> comm_user_status_all(@Field("app") String app,
+    Observable<DynamicMsgApi> comm_user_status_all(@Field("app") String app,
                            @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/del_friend")
-    h_2<ResultApi> sns_del_friend(@Field("uid") String uid,
+    Observable<ResultApi> sns_del_friend(@Field("uid") String uid,
                                        @Field("to_uid") String to_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_phone_mod")
-    h_2<ResultApi> user_phone_mod(@Field("key") String key,
+    Observable<ResultApi> user_phone_mod(@Field("key") String key,
                                        @Field("uid") String uid,
                                        @Field("app_kind") String app_kind);
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_set_manager")
-    h_2<ResultApi> app_set_manager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> app_set_manager(@Field("app_kind") String app_kind,
                                  @Field("uid") String uid,
                                  @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_del_manager")
-    h_2<ResultApi> app_del_manager(@Field("app_kind") String app_kind,
+    Observable<ResultApi> app_del_manager(@Field("app_kind") String app_kind,
                                    @Field("uid") String uid,
                                    @Field("m_uid") String m_uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=im_push/app_push_count")
-    h_2<PushCountApi>  app_push_count(@Field("app_kind") String app_kind);
+    Observable<PushCountApi>  app_push_count(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/update_app_count")
-    h_2<ResultApi> update_app_count(@Field("app_kind") String app_kind,
+    Observable<ResultApi> update_app_count(@Field("app_kind") String app_kind,
                                     @Field("str") String str);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_info")
-    h_2<AppInfoData> app_info(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> app_info(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_im_host")
-    h_2<ImHostInfoApi> get_im_host(@Field("key") String key,
+    Observable<ImHostInfoApi> get_im_host(@Field("key") String key,
                            @Field("app_kind") String app_kind,
                            @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/user_pm")
-    h_2<PmApi> user_pm(@Field("uid") String uid);
+    Observable<PmApi> user_pm(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/app_search")
-    h_2<SearchApi> app_search(@Field("ibg_kind") String ibg_kind,
+    Observable<SearchApi> app_search(@Field("ibg_kind") String ibg_kind,
                               @Field("title") String title);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/verification_pwd")
-    h_2<ResultApi> verification_pwd(@Field("app_kind") String app_kind,
+    Observable<ResultApi> verification_pwd(@Field("app_kind") String app_kind,
                                     @Field("user") String user,
                                     @Field("pwd") String pwd);
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/app_user_manage")
-    h_2<ManageApi> app_user_manage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> app_user_manage(@Field("app_kind") String app_kind);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCreditInfo(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCreditInfo(@Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserCreditScore(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserCreditScore(@Field("uid") String uid);
 
     /**
      * Only paging is sent. The user is not named in the request.
      */
     @GET("sampleapp?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> app_user_chat_list(@Query("begin") int begin,
+    Observable<AllChatRecord> app_user_chat_list(@Query("begin") int begin,
                                           @Query("plen") int plen);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sns/user_all_msgs")
-    h_2<AllChatRecord> user_all_msgs(@Field("to_uid") String to_uid,
+    Observable<AllChatRecord> user_all_msgs(@Field("to_uid") String to_uid,
                                      @Field("begin") int begin,
                                      @Field("plen") int plen);
 
@@ -889,39 +889,39 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid,
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid,
                                @Field("app_kind") String app_kind,
                                @Field("kind_id") String kind_id);
     @FormUrlEncoded
     @POST("sampleapp?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid,
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid,
                            @Field("app_kind") String app_kind,
                            @Field("kind_id") String kind_id);
 
     @GET("sampleapp?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> group_unread_msg(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> group_unread_msg(@Query("uid") String uid);
 
     @GET("sampleapp?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * This changes server state through a GET, so every value shows up in the URL. vip_times is
      * always sent.
      */
     @GET("sampleapp?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipTimes(
+    Observable<SettingVipApi> setVipTimes(
                                      @Query("app_kind") String app_kind,
                                    @Query("vip_times") int vip_times,
                                    @Query("money") String money);
 
     @GET("sampleapp?action=app/app_shequn_page")
-    h_2<CommunityPageApi> app_shequn_page(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> app_shequn_page(@Query("app_kind") String app_kind);
 
     /**
      * op, index and size are primitives and are always sent. act_kind is omitted when null.
      */
     @GET("sampleapp?action=lbbs/bbs_acts")
-    h_2<ActsApi> bbs_acts(@Query("uid") String uid,
+    Observable<ActsApi> bbs_acts(@Query("uid") String uid,
                           @Query("op") int op,
                           @Query("act_kind") String act_kind,
                           @Query("index") int index,
@@ -931,13 +931,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sampleapp?action=lbbs/bbs_act_del")
-    h_2<ResultApi> bbs_act_del(@Field("post_id") String post_id,
+    Observable<ResultApi> bbs_act_del(@Field("post_id") String post_id,
                             @Field("uid") String uid,
                             @Field("op") int op,
                                @Field("act_kind") int act_kind);
 
     @GET("sampleapp?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> new_posts_action2(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> new_posts_action2(@Query("app_kind") String app_kind,
                                               @Query("day") int day,
                                               @Query("flag") String flag,
                                        @Query("begin") int begin,
@@ -951,7 +951,7 @@ public interface ApiService {
      * parameters changes only the URL text.
      */
     @GET("sampleapp?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi>  new_posts_imgs(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi>  new_posts_imgs(@Query("app_kind") String app_kind,
                                             @Query("day") int day,
                                             @Query("flag") String flag,
                                       @Query("gps_lng") String gps_lng,
@@ -965,19 +965,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("sampleapp?action=c/is_registed")
-    h_2<ResultApi> is_registed(@Field("phone") String phone,
+    Observable<ResultApi> is_registed(@Field("phone") String phone,
                                      @Field("app_kind") String app_kind);
 
     // downloads the body of the given address as a stream
     @GET
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * The name goes in the form body.
      */
     @FormUrlEncoded
     @POST("sampleapp?action=domain/domainname_info")
-    h_2<ShareAppResponse> domainname_info(@Field("name") String name);
+    Observable<ShareAppResponse> domainname_info(@Field("name") String name);
 
 }

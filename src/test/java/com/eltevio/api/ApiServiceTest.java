@@ -51,7 +51,7 @@ import com.eltevio.dgc.entity.api.WithdrawSMSCodeApi;
 import com.eltevio.dgc.entity.api.uploadAudioApi;
 
 import retrofit2.HttpException;
-import rx.h_2;
+import rx.Observable;
 import rx.observers.TestSubscriber;
 
 /**
@@ -73,7 +73,7 @@ public class ApiServiceTest {
      * Gives the server a JSON reply for the call, makes it, checks that the caller got the reply key
      * by key in its reply type and that the server took the request line given; returns the body.
      */
-    private <T extends Map<String, Object>> String call(Class<T> type, h_2<T> call, String requestLine)
+    private <T extends Map<String, Object>> String call(Class<T> type, Observable<T> call, String requestLine)
             throws InterruptedException {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"msg\":\"ok\"}"));
         T reply = call.toBlocking().first();
