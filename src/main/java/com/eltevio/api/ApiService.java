@@ -119,7 +119,7 @@ public interface ApiService {
                            @Query("index") int now_page,
                            @Query("size") int page_size,
                            @Query("need_imgs") String need_imgs,
-                           @Query("need_whs") String need_hws);//获取活动列表
+                           @Query("need_whs") String need_whs);//获取活动列表
 
     /**
      * Boolean fields are written with their toString form, so need_flag goes out as "true" or
@@ -371,7 +371,7 @@ public interface ApiService {
                                       @Query("ibg_kind") String ibg_kind,
                                       @Query("need_img") boolean need_img,
                                       @Query("need_imgs") boolean need_imgs,
-                                      @Query("need_whs") boolean need_hws,
+                                      @Query("need_whs") boolean need_whs,
                                       @Query("index") int now_page,
                                       @Query("size") int page_size);
 
